@@ -1,0 +1,25 @@
+package net.mcreator.lobotomykaisen.entity;
+
+import net.mcreator.lobotomykaisen.init.LobotomyKaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FarmerWafflehimoEntity extends Monster {
+	public FarmerWafflehimoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LobotomyKaisenModEntities.FARMER_WAFFLEHIMO.get(), world);
+	}
+
+	public FarmerWafflehimoEntity(EntityType<FarmerWafflehimoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
