@@ -5,11 +5,14 @@ import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.lobotomykaisen.init.LobotomyKaisenModEntities;
+import net.mcreator.lobotomykaisen.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.*;
 
@@ -49,5 +52,25 @@ public class LobotomyKaisenModTest {
 		Player player = new Player(new Level(false));
 		player.eat(WAFFLE.get());
 		assertEquals(4, player.foodLevel);
+	}
+
+	@Test
+	public void blackFlashKeyStrikesNearMobsOnceUntilTheCooldownEnds() throws Exception {
+		Level server = new Level(false);
+		SimpleChannel.serverPlayer = new Player(server);
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		server.entities.add(SimpleChannel.serverPlayer);
+		for (int x : new int[] {2, 10}) {
+			server.entities.add(LobotomyKaisenModEntities.JOGOAT.get().m_20615_(server));
+			server.entities.get(server.entities.size() - 1).x = x;
+		}
+		for (int press = 0; press < 2; press++) {
+			LobotomyKaisenModKeyMappings.BLACK_FLASH.m_7249_(true);
+			LobotomyKaisenModKeyMappings.BLACK_FLASH.m_7249_(false);
+			gameBus.post(new TickEvent.ClientTickEvent());
+		}
+		assertEquals(List.of(0f, 0f, 20f), server.entities.stream().map(e -> ((LivingEntity) e).health).toList());
+		assertTrue(SimpleChannel.serverPlayer.m_21023_(LobotomyKaisenModMobEffects.BLACK_FLASH_COOLDOWN.get()));
+		assertFalse(Minecraft.m_91087_().f_91074_.m_21023_(LobotomyKaisenModMobEffects.BLACK_FLASH_COOLDOWN.get()));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public String id;
 	public boolean fireImmune;
+	public float width;
 	public AttributeSupplier attributes;
 	private BiFunction<EntityType<T>, Level, T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
@@ -24,7 +25,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { type.clientFactory = clientFactory; return this; }
 		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { type.id = id; return type; }
 	}
 }

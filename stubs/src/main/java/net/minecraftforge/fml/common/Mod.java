@@ -6,6 +6,7 @@ public @interface Mod {
 
 	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 
 		enum Bus { FORGE, MOD }

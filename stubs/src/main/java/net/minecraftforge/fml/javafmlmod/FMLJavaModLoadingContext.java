@@ -10,9 +10,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
-	public static final IEventBus modBus = new IEventBus();
+	public static final IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 	public static final List<DeferredRegister<?>> registers = new ArrayList<>();
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
+	public static final List<net.minecraft.client.KeyMapping> keys = new ArrayList<>();
 
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modBus; }
@@ -22,8 +23,8 @@ public class FMLJavaModLoadingContext {
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				modBus.register(type);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		mod.getConstructor().newInstance();
 		registers.sort(Comparator.comparing(register -> List.of("item", "mob_effect", "entity_type", "creative_mode_tab").indexOf(register.registry())));
@@ -33,6 +34,7 @@ public class FMLJavaModLoadingContext {
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
 			tabs.add(modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())));
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keys));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -46,5 +48,6 @@ public class FMLJavaModLoadingContext {
 		}
 		for (BuildCreativeModeTabContentsEvent tab : tabs)
 			System.out.println(tab.getTabKey() + ": " + tab.items().stream().map(ids::get).toList());
+		keys.forEach(key -> System.out.println(key.name + " " + key.key));
 	}
 }
